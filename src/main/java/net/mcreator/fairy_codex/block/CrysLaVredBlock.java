@@ -1,0 +1,139 @@
+package net.mcreator.fairy_codex.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fairy_codex.FairyCodexModElements;
+import net.mcreator.fairy_codex.item.UnethaanRubyItem;
+import net.mcreator.fairy_codex.itemgroup.FairyCodexItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FairyCodexModElements.ModElement.Tag
+public class CrysLaVredBlock extends FairyCodexModElements.ModElement {
+	/**
+	 * This stays null until the registry injects "cryslavred". The id must match the constructor's
+	 * name.
+	 */
+	@ObjectHolder("fairy_codex:cryslavred")
+	public static final Block block = null;
+	public CrysLaVredBlock(FairyCodexModElements instance) {
+		super(instance, 1036);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads `block` lazily, so it must run after the block is registered and
+		// injected.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FairyCodexItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(2f, 10f).func_235838_a_(s -> 15).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			// The default state faces NORTH. This relies on FACING being added in the
+			// state-builder override.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("cryslavred");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			// This always returns true for every state.
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The offset from the state moves the shape together with the offset model.
+			Vector3d offset = state.func_191059_e(world, pos);
+			// There is one box per horizontal facing. The default label falls back to the EAST
+			// box.
+			switch (state.func_177229_b(FACING)) {
+				case EAST :
+				default :
+					return VoxelShapes.func_216384_a(func_208617_a(12.8, 0, 3.1999999999999997, 3.200000000000001, 28.8, 12.799999999999999)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+				case WEST :
+					return VoxelShapes.func_216384_a(func_208617_a(3.2, 0, 12.8, 12.799999999999999, 28.8, 3.200000000000001)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case SOUTH :
+					return VoxelShapes.func_216384_a(func_208617_a(12.8, 0, 12.8, 3.200000000000001, 28.8, 3.200000000000001)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case NORTH :
+					return VoxelShapes.func_216384_a(func_208617_a(3.1999999999999997, 0, 3.2, 12.799999999999999, 28.8, 12.799999999999999)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotating maps the stored horizontal facing through the given Rotation. Only
+			// horizontal values ever occur.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// A mirror becomes a rotation based on the current facing, then the state is rotated
+			// by it.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The block faces opposite to the context direction. For example, an EAST context
+			// gives WEST.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The 2 rubies drop only as a fallback when the parent gives an empty list.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(UnethaanRubyItem.block, (int) (2)));
+		}
+
+}
+}

@@ -1,0 +1,163 @@
+package net.mcreator.fairy_codex.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.fairy_codex.FairyCodexModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the lichen flower and a world-gen feature that scatters it only in one
+ * dimension.
+ */
+@FairyCodexModElements.ModElement.Tag
+public class LichenBlock extends FairyCodexModElements.ModElement {
+    @ObjectHolder("fairy_codex:lichen")
+    public static final Block block = null;
+
+    public LichenBlock(FairyCodexModElements instance) {
+        super(instance, 954);
+        // Forge bus receives biome loading; the mod bus receives feature registration, hence two
+        // registrations.
+        MinecraftForge.EVENT_BUS.register(this);
+        FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustomFlower());
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c))
+                .setRegistryName(block.getRegistryName()));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public void clientLoad(FMLClientSetupEvent event) {
+        RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+    }
+
+    /**
+     * Shared between the registry handler and the biome hook; stays null until the feature
+     * registry event fires.
+     */
+    private static Feature<BlockClusterFeatureConfig> feature = null;
+    private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+    private static class FeatureRegisterHandler {
+        @SubscribeEvent
+        public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+            // Anonymous feature always returns this block's default state as the flower to place.
+            feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+                @Override
+                public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+                    return block.func_176223_P();
+                }
+
+                // Gate that allows generation only when the world's dimension key equals the
+                // mushthaan key; elsewhere it places nothing.
+                public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+                        BlockClusterFeatureConfig config) {
+                    RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+                    boolean dimensionCriteria = false;
+                    // Registry keys are interned, so reference comparison matches equal keys.
+                    if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("fairy_codex:mushthaan")))
+                        dimensionCriteria = true;
+                    if (!dimensionCriteria)
+                        return false;
+                    // Calls the parent's implementation directly; calling the overridden method
+                    // here would recurse forever.
+                    return super.func_241855_a(world, generator, random, pos, config);
+                }
+
+                @Override
+                public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
+                        IFeatureConfig config) {
+                    // Every generation call is routed through the dimension check in generate.
+                    return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+                }
+            };
+            // 64 placement tries per cluster, without a project-to-heightmap step, then the
+            // decoration placements, repeated 8 times per chunk.
+            configuredFeature = feature
+                    .func_225566_b_(
+                            (new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()))
+                                    .func_227315_a_(64).func_227322_d_())
+                    .func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(8);
+            event.getRegistry().register(feature.setRegistryName("lichen"));
+            // Configured feature must be in the world-gen registry under this id so biomes can
+            // refer to it.
+            Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("fairy_codex:lichen"), configuredFeature);
+        }
+    }
+
+    @SubscribeEvent
+    public void addFeatureToBiomes(BiomeLoadingEvent event) {
+        // Added to every biome; the dimension check inside generate is what restricts it.
+        event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
+    }
+    public static class BlockCustomFlower extends FlowerBlock {
+
+        public BlockCustomFlower() {
+            super(Effects.field_76443_y, 0,
+                    AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
+                            .func_200947_a(SoundType.field_185850_c).func_200948_a(0.1f, 0f).func_235838_a_(s -> 0));
+            setRegistryName("lichen");
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            // Fallback drops the block itself when the loot table gives nothing.
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+
+        public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+            return PlantType.CAVE;
+        }
+
+    }
+}

@@ -1,0 +1,61 @@
+package net.mcreator.fairy_codex.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fairy_codex.FairyCodexModElements;
+import net.mcreator.fairy_codex.item.UneItem;
+import net.mcreator.fairy_codex.itemgroup.FairyCodexItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A stone-sounding ore block that needs a harvest level 2 pickaxe.
+ */
+@FairyCodexModElements.ModElement.Tag
+public class VihrumincUneRBlock extends FairyCodexModElements.ModElement {
+	/**
+	 * Null until registration fills it; read it only inside suppliers or after setup.
+	 */
+	@ObjectHolder("fairy_codex:vihrumincuner")
+	public static final Block block = null;
+	public VihrumincUneRBlock(FairyCodexModElements instance) {
+		// Sort key for this element; keep it distinct from the other elements.
+		super(instance, 1021);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FairyCodexItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Requires the correct tool to drop anything; hardness 1.35, blast resistance 60.5, no
+			// light.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.35f, 60.5f).func_235838_a_(s -> 0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("vihrumincuner");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Uses the loot table when it yields items; otherwise falls back to the single item
+			// below.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback is one UneItem, not the block, so when no table is present breaking it
+			// gives the item.
+			return Collections.singletonList(new ItemStack(UneItem.block, (int) (1)));
+		}
+	}
+}

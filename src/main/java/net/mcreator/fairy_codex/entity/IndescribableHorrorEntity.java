@@ -1,0 +1,171 @@
+package net.mcreator.fairy_codex.entity;
+
+import net.mcreator.fairy_codex.FairyCodexModElements;
+import net.mcreator.fairy_codex.entity.renderer.IndescribableHorrorRenderer;
+import net.mcreator.fairy_codex.item.UnsleeperAsheItem;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.RestrictSunGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Second hostile horror mob, built from the same pattern as HellishHorrorEntity. It differs in
+ * element order, egg colours, armor, attack damage and drop.
+ */
+@FairyCodexModElements.ModElement.Tag
+public class IndescribableHorrorEntity extends FairyCodexModElements.ModElement {
+    /**
+     * The hitbox is 0.9 by 0.9 blocks. The same constructor reference is used for server and
+     * client creation.
+     */
+    public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+                .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+                .setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f))
+                .func_206830_a("indescribablehorror").setRegistryName("indescribablehorror");
+    public IndescribableHorrorEntity(FairyCodexModElements instance) {
+        // 316 is the element sort key, one below HellishHorrorEntity.
+        super(instance, 316);
+        FMLJavaModLoadingContext.get().getModEventBus().register(new IndescribableHorrorRenderer.ModelRegisterHandler());
+        // Required so the type has an attribute map before any instance spawns.
+        FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+    }
+
+    @Override
+    public void initElements () {
+        elements.entities.add(() -> entity);
+        elements.items.add(
+            () -> new SpawnEggItem(entity, -13421773, -3355393, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+                .setRegistryName("indescribablehorror_spawn_egg")
+        );
+    }
+
+    @Override
+    public void init(FMLCommonSetupEvent event) {
+        // do nothing
+    }
+
+    private static class EntityAttributesRegisterHandler {
+        @SubscribeEvent
+        public void onEntityAttributeCreation (EntityAttributeCreationEvent event) {
+            AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
+            // Speed is 0.8, as with HellishHorror. Armor 1 and damage 12 make this mob the weaker
+            // hitter of the two.
+            attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.7999999999999999D);
+            attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 15.0D);
+            attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 1.0D);
+            attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 12D);
+            event.put(IndescribableHorrorEntity.entity, attributeBuilder.func_233813_a_());
+        }
+    }
+
+    /* Entity class */
+    public static class CustomEntity extends MonsterEntity {
+        public CustomEntity (FMLPlayMessages.SpawnEntity packet, World world) {
+            // Client-side spawn path. The packet data is unused.
+            this(entity, world);
+        }
+
+        public CustomEntity (EntityType<CustomEntity> type, World world) {
+            super(type, world);
+            // Experience value is 12. The mob is persistent with its AI on.
+            field_70728_aV = 12;
+            func_94061_f(false);
+            func_110163_bv();
+        }
+
+        @Override
+        public IPacket<?> func_213297_N () {
+            // Forge's spawning packet is needed for the custom client factory.
+            return NetworkHooks.getEntitySpawningPacket(this);
+        }
+
+        @Override
+        protected void func_184651_r() {
+            super.func_184651_r();
+            // Targets players first regardless of line of sight, then villagers last with a sight
+            // check. It leaps at targets and retaliates with calls for help.
+            this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+            this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double)0.8, false));
+            this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float)0.4));
+            this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+            this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float)100));
+            this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.5));
+            this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, (double)0.5));
+            this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
+            this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
+            this.field_70714_bg.func_75776_a(10, new RestrictSunGoal(this));
+            this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal<>(this, VillagerEntity.class, true, false));
+        }
+
+        @Override
+        public CreatureAttribute func_70668_bt () {
+            return CreatureAttribute.field_223223_b_;
+        }
+
+        @Override
+        public boolean func_213397_c (double distanceToClosestPlayer) {
+            return false;
+        }
+
+        @Override
+        protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+            super.func_213333_a(source, looting, recentlyHitIn);
+            // The drop is one item from the mod's own UnsleeperAsheItem.block. That item must be
+            // registered before any of these mobs die.
+            this.func_199701_a_(new ItemStack(UnsleeperAsheItem.block, (int)(1)));
+        }
+
+        @Override
+        public SoundEvent func_184601_bQ (DamageSource ds) {
+            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        }
+
+        @Override
+        public SoundEvent func_184615_bR () {
+            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        }
+
+        @Override
+        public boolean func_70097_a(DamageSource source, float amount) {
+            // Same immunities as HellishHorror: potion entities and three built-in damage sources
+            // deal nothing.
+            if(source.func_76364_f() instanceof PotionEntity) return false;
+            if (source == DamageSource.field_76379_h) return false;
+            if (source == DamageSource.field_76367_g) return false;
+            if (source == DamageSource.field_76369_e) return false;
+            return super.func_70097_a(source, amount);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package net.mcreator.fairy_codex.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.fairy_codex.FairyCodexModElements;
+import net.mcreator.fairy_codex.itemgroup.FairyCodexItemGroup;
+import net.mcreator.fairy_codex.procedures.AlkoCarrvineProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Drinkable food whose finish step also runs a procedure on the drinker.
+ */
+@FairyCodexModElements.ModElement.Tag
+public class CarrvineItem extends FairyCodexModElements.ModElement {
+	@ObjectHolder("fairy_codex:carrvine")
+	public static final Item block = null;
+	public CarrvineItem(FairyCodexModElements instance) {
+		super(instance, 798);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks only to 16; 14 hunger, saturation 0.3, and it counts as meat food before
+			// being always edible.
+			super(new Item.Properties().func_200916_a(FairyCodexItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(14).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("carrvine");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		/**
+		 * Runs after the normal finish so the food effects are applied before the procedure sees
+		 * the entity.
+		 */
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The stack returned by the base call is kept and returned unchanged, so consumption
+			// still reduces the stack.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			// The procedure reads its input from this map by the key "entity"; renaming the key
+			// breaks the lookup.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			AlkoCarrvineProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

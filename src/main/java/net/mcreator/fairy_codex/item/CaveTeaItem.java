@@ -1,0 +1,47 @@
+package net.mcreator.fairy_codex.item;
+
+import net.mcreator.fairy_codex.FairyCodexModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same drink setup as the cacao tea, but the food also counts as meat.
+ */
+@FairyCodexModElements.ModElement.Tag
+public class CaveTeaItem extends FairyCodexModElements.ModElement {
+	@ObjectHolder("fairy_codex:cavetea")
+	public static final Item block = null;
+	public CaveTeaItem(FairyCodexModElements instance) {
+		super(instance, 223);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks to 64, 7 hunger, saturation 0.3, always edible.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("cavetea");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.fairy_codex.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.fairy_codex.FairyCodexModElements;
+import net.mcreator.fairy_codex.itemgroup.FairyCodexItemGroup;
+import net.mcreator.fairy_codex.procedures.AlkoDurangoProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Strongest of the drinks, with an after-drink procedure run on the drinker.
+ */
+@FairyCodexModElements.ModElement.Tag
+public class DurangoItem extends FairyCodexModElements.ModElement {
+	@ObjectHolder("fairy_codex:durango")
+	public static final Item block = null;
+	public DurangoItem(FairyCodexModElements instance) {
+		super(instance, 833);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks to 16; 20 hunger, saturation 0.3, meat, always edible.
+			super(new Item.Properties().func_200916_a(FairyCodexItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("durango");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The normal finish runs first so the food effects land before the procedure.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			// The procedure takes its input under the key "entity".
+			$_dependencies.put("entity", entity);
+			AlkoDurangoProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,304 @@
+package net.mcreator.fairy_codex.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.fairy_codex.FairyCodexModElements;
+import net.mcreator.fairy_codex.itemgroup.FairyCodexItemGroup;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FairyCodexModElements.ModElement.Tag
+public class SJRubyItem extends FairyCodexModElements.ModElement {
+	/**
+	 * The four holders stay null until Forge injects the registered items, so they must not be
+	 * read before item registration has run.
+	 */
+	@ObjectHolder("fairy_codex:sjruby_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("fairy_codex:sjruby_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("fairy_codex:sjruby_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("fairy_codex:sjruby_boots")
+	public static final Item boots = null;
+	public SJRubyItem(FairyCodexModElements instance) {
+		super(instance, 356);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Per-slot durability base indexed by slot index (feet 0, legs 1, chest 2, head
+				// 3), times 45; e.g. the helmet gets 11 * 45 = 495 and the chestplate 16 * 45 =
+				// 720.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 45;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Only the head slot (index 3) gives armor points, so the tiara gives 1 point and
+				// the other three pieces give none.
+				return new int[]{0, 0, 0, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 60;
+			}
+
+			public SoundEvent func_200899_b() {
+				// The sound lookup uses an empty resource location, so whatever the registry
+				// returns for it is what plays on equip.
+				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "sjruby";
+			}
+
+			public float func_200901_e() {
+				return 0F;
+			}
+
+			public float func_230304_f_() {
+				return 0F;
+			}
+		};
+		// Suppliers are added rather than items, so each ArmorItem is built only when the mod
+		// element list is registered.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(FairyCodexItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A fresh model is built on every call, so the tiara geometry is rebuilt each time
+				// the helmet is drawn.
+				BipedModel armorModel = new BipedModel(1.0F);
+				// Only the head part is replaced; the other biped parts keep their default empty
+				// boxes, so just the tiara shows.
+				armorModel.field_78116_c = new Modeljew_tiara().Head;
+				// Sneak, arm pose and child state are copied so the custom part moves and scales
+				// like the vanilla armor layer.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "fairy_codex:textures/jewelry_silver_ruby.png";
+			}
+		}.setRegistryName("sjruby_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FairyCodexItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1.0F);
+				// Only the body part is swapped in, so the chestplate renders as a necklace alone.
+				armorModel.field_78115_e = new Modeljew_nek_gold().Body;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "fairy_codex:textures/jewelry_silver_ruby.png";
+			}
+		}.setRegistryName("sjruby_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(FairyCodexItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Both legs and boots build the layer name from the slot, so the leggings read
+				// layer 2 and the boots read layer 1 of the same texture set.
+				return "fairy_codex:textures/models/armor/silverruby.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sjruby_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FairyCodexItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "fairy_codex:textures/models/armor/silverruby.__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sjruby_boots"));
+	}
+	/**
+	 * Tiara geometry on a 128 by 128 texture; every child hangs off Head, so rendering Head draws
+	 * the whole piece.
+	 */
+	public static class Modeljew_tiara extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer Head_r1;
+		public Modeljew_tiara() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(4.6F, -5.5F, -2.5F);
+			Head.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -0.2705F, 0.0F, 0.0F);
+			// The two side bands share UV 34,109 but differ in mirror flag, so one texture region
+			// serves both sides.
+			addBoxHelper(cube_r1, 34, 109, -0.5F, -1.5F, -2.5F, 1, 4, 6, 0.0F, true);
+			addBoxHelper(cube_r1, 34, 109, -9.7F, -1.5F, -2.5F, 1, 4, 6, 0.0F, false);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-3.0F, -7.7F, -4.5F);
+			Head.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.3054F, 0.0F, 0.0F);
+			addBoxHelper(cube_r2, 40, 119, 0.0F, -1.0F, -0.5F, 1, 2, 1, 0.0F, true);
+			addBoxHelper(cube_r2, 40, 122, 5.0F, -1.0F, -0.5F, 1, 2, 1, 0.0F, false);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-2.5F, -7.7231F, -4.6504F);
+			Head.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.1309F, -0.2182F, -0.7854F);
+			addBoxHelper(cube_r3, 44, 121, -0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F, true);
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(2.5F, -7.7231F, -4.6504F);
+			Head.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.1309F, 0.2182F, 0.7854F);
+			addBoxHelper(cube_r4, 44, 123, -0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F, false);
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.5F, -8.3F, -5.0F);
+			Head.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.3054F, 0.0F, 0.0F);
+			addBoxHelper(cube_r5, 46, 125, -1.0F, -1.0F, -0.5F, 1, 2, 1, 0.0F, false);
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, -8.0F, -5.0F);
+			Head.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -0.3054F, 0.0F, 0.0F);
+			addBoxHelper(cube_r6, 40, 125, -1.0F, -1.0F, -0.5F, 2, 2, 1, 0.0F, false);
+			Head_r1 = new ModelRenderer(this);
+			Head_r1.func_78793_a(0.0F, -6.5F, 0.0F);
+			Head.func_78792_a(Head_r1);
+			setRotationAngle(Head_r1, -0.2618F, 0.0F, 0.0F);
+			// Flat 10 by 1 by 10 ring tilted back by about 15 degrees (0.2618 rad) to sit on top
+			// of the head.
+			addBoxHelper(Head_r1, 0, 117, -5.0F, -0.5F, -5.0F, 10, 1, 10, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder vertexBuilder, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Head.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		/**
+		 * Left empty, so the part keeps its built pose; the biped model's own angles still place
+		 * it, because it is attached to the biped head.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+	/**
+	 * Necklace geometry on a 128 by 128 texture; all pieces are children of Body, so rendering
+	 * Body draws them together.
+	 */
+	public static class Modeljew_nek_gold extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer gem_r1;
+		private final ModelRenderer gem_r2;
+		private final ModelRenderer gem_r3;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer nek_r1;
+		public Modeljew_nek_gold() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			gem_r1 = new ModelRenderer(this);
+			gem_r1.func_78793_a(-1.3F, 3.6F, -3.3F);
+			Body.func_78792_a(gem_r1);
+			setRotationAngle(gem_r1, 0.0F, 0.0F, 1.3526F);
+			addBoxHelper(gem_r1, 24, 107, -0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F, true);
+			gem_r2 = new ModelRenderer(this);
+			gem_r2.func_78793_a(1.3F, 3.6F, -3.3F);
+			Body.func_78792_a(gem_r2);
+			setRotationAngle(gem_r2, 0.0F, 0.0F, -1.3526F);
+			addBoxHelper(gem_r2, 24, 107, -0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F, false);
+			gem_r3 = new ModelRenderer(this);
+			gem_r3.func_78793_a(0.0F, 5.0F, -3.3F);
+			Body.func_78792_a(gem_r3);
+			setRotationAngle(gem_r3, 0.0F, 0.0F, -0.7854F);
+			addBoxHelper(gem_r3, 20, 107, -0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F, false);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-1.0F, 4.0F, -3.5F);
+			Body.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.829F);
+			addBoxHelper(cube_r1, 16, 106, -1.0F, -1.0F, 0.0F, 1, 2, 1, 0.0F, true);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(1.0F, 4.0F, -3.5F);
+			Body.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.829F);
+			addBoxHelper(cube_r2, 16, 106, 0.0F, -1.0F, 0.0F, 1, 2, 1, 0.0F, false);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 5.0F, -3.5F);
+			Body.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, -0.829F);
+			addBoxHelper(cube_r3, 10, 106, -1.0F, -1.0F, 0.0F, 2, 2, 1, 0.0F, false);
+			nek_r1 = new ModelRenderer(this);
+			nek_r1.func_78793_a(0.0F, 2.0F, -1.7F);
+			Body.func_78792_a(nek_r1);
+			// The neck band is rotated about 75 degrees (1.309 rad) forward so the 8 by 6 plate
+			// lies around the collar.
+			setRotationAngle(nek_r1, 1.309F, 0.0F, 0.0F);
+			addBoxHelper(nek_r1, 4, 109, -4.0F, -1.0F, -3.0F, 8, 1, 6, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder vertexBuilder, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Body.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+	/**
+	 * Keeps the renderer's current mirror flag.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
+		addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
+	}
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
+		// The mirror flag is set before the box is added because it is read when the box is
+		// created, and it stays set for later boxes on this renderer.
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.fairy_codex.item;
+
+import net.mcreator.fairy_codex.FairyCodexModElements;
+import net.mcreator.fairy_codex.itemgroup.FairyCodexItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe-based item with only stock behaviour and no repair material.
+ */
+@FairyCodexModElements.ModElement.Tag
+public class ShieltRubyItem extends FairyCodexModElements.ModElement {
+	@ObjectHolder("fairy_codex:shieltruby")
+	public static final Item block = null;
+	public ShieltRubyItem(FairyCodexModElements instance) {
+		super(instance, 448);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 235;
+			}
+
+			public float func_200928_b() {
+				return 0.1f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty ingredient, so no material repairs this item.
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -1.2f, new Item.Properties().func_200916_a(FairyCodexItemGroup.tab)) {
+		}.setRegistryName("shieltruby"));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.fairy_codex.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fairy_codex.FairyCodexMod;
+import net.mcreator.fairy_codex.FairyCodexModElements;
+import net.mcreator.fairy_codex.block.Mora_MoraBlock;
+import net.mcreator.fairy_codex.item.RelicCoinItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@FairyCodexModElements.ModElement.Tag
+public class BarterCoinProcedure extends FairyCodexModElements.ModElement {
+	public BarterCoinProcedure(FairyCodexModElements instance) {
+		super(instance, 1317);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null value returns silently; only a key absent from the map logs the warning before
+		// returning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FairyCodexMod.LOGGER.warn("Failed to load dependency entity for procedure BarterCoin!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Mora_MoraBlock.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(STACK -> new ItemStack(Mora_MoraBlock.block, (int) (1)).func_77973_b() == STACK.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			// Forge's helper drops the coin at the player when the inventory is full, so it is not
+			// lost.
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(RelicCoinItem.block, (int) (1)));
+		}
+	}
+}
