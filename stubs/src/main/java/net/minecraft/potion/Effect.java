@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: a status effect.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	@Override
+	public Class<Effect> getRegistryType() {
+		return Effect.class;
+	}
+}

@@ -1,0 +1,197 @@
+// Stand-in host for Minecraft and Forge: loads the mods on the classpath as Forge does and starts a
+// plain server. Not the game: no rendering, no network, no ticking on its own.
+package net.minecraftforge.standin;
+
+import java.io.IOException;
+import java.io.PrintStream;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.objectweb.asm.Type;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.ModContainer;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
+
+public final class StandInHost {
+	private static StandInHost loaded;
+
+	private final Dist dist;
+	private final List<ModFileInfo> modFiles = new ArrayList<>();
+	private final List<ModContainer> containers = new ArrayList<>();
+	private final Map<String, Field> holders = new TreeMap<>();
+	private final List<String> unfilledHolders = new ArrayList<>();
+
+	private StandInHost(Dist dist) {
+		this.dist = dist;
+	}
+
+	/** Loads the mods once per JVM (registries and holders are global, as in the game). */
+	public static synchronized StandInHost load() {
+		if (loaded == null) {
+			StandInHost host = new StandInHost(FMLEnvironment.dist);
+			host.start();
+			loaded = host;
+		}
+		return loaded;
+	}
+
+	public static void main(String[] args) {
+		load().printSummary(System.out);
+	}
+
+	public Dist getDist() {
+		return dist;
+	}
+
+	public List<ModContainer> getContainers() {
+		return containers;
+	}
+
+	private void start() {
+		try {
+			modFiles.addAll(ModScanner.discover(Thread.currentThread().getContextClassLoader()));
+		} catch (IOException e) {
+			throw new IllegalStateException("Could not read the mod files", e);
+		}
+		if (modFiles.isEmpty())
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+		modFiles.forEach(ModList.get()::addModFile);
+		for (ModFileInfo file : modFiles)
+			constructMods(file);
+		collectHolders();
+		registries();
+		postEach(new FMLCommonSetupEvent());
+		if (dist.isClient())
+			postEach(new FMLClientSetupEvent());
+	}
+
+	private void constructMods(ModFileInfo file) {
+		Type modType = Type.getType(Mod.class);
+		for (ModFileScanData.AnnotationData a : file.getFile().getScanResult().getAnnotations()) {
+			if (!a.getAnnotationType().equals(modType) || a.getTargetType() != ElementType.TYPE)
+				continue;
+			String modId = (String) a.getAnnotationData().get("value");
+			if (!file.getModIds().contains(modId))
+				throw new IllegalStateException("@Mod(\"" + modId + "\") on " + a.getClassType().getClassName() + " is not declared in mods.toml");
+			ModContainer container = new ModContainer(modId);
+			ModList.get().addContainer(container);
+			containers.add(container);
+			inContext(container, () -> {
+				try {
+					Constructor<?> ctor = Class.forName(a.getClassType().getClassName()).getConstructor();
+					container.setMod(ctor.newInstance());
+				} catch (InvocationTargetException e) {
+					throw new IllegalStateException("Constructing mod " + modId + " failed", e.getCause());
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Constructing mod " + modId + " failed", e);
+				}
+			});
+		}
+		for (String id : file.getModIds())
+			if (!ModList.get().isLoaded(id))
+				throw new IllegalStateException("mods.toml declares " + id + " but no class has @Mod(\"" + id + "\")");
+	}
+
+	private void inContext(ModContainer container, Runnable r) {
+		ModContainer previous = ModLoadingContext.get().getActiveContainer();
+		ModLoadingContext.get().setActiveContainer(container);
+		try {
+			r.run();
+		} finally {
+			ModLoadingContext.get().setActiveContainer(previous);
+		}
+	}
+
+	private void postEach(Event event) {
+		for (ModContainer c : containers)
+			inContext(c, () -> c.getEventBus().post(event));
+	}
+
+	private void collectHolders() {
+		Type holderType = Type.getType(ObjectHolder.class);
+		for (ModFileInfo file : modFiles)
+			for (ModFileScanData.AnnotationData a : file.getFile().getScanResult().getAnnotations()) {
+				if (!a.getAnnotationType().equals(holderType) || a.getTargetType() != ElementType.FIELD)
+					continue;
+				try {
+					Class<?> owner = Class.forName(a.getClassType().getClassName());
+					Field f = owner.getDeclaredField(a.getMemberName());
+					if (!Modifier.isStatic(f.getModifiers()))
+						throw new IllegalStateException("@ObjectHolder field " + owner.getName() + "." + f.getName() + " is not static");
+					holders.put(owner.getName() + "." + f.getName() + "=" + a.getAnnotationData().get("value"), f);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Can't read @ObjectHolder " + a.getClassType().getClassName() + "." + a.getMemberName(), e);
+				}
+			}
+	}
+
+	private void registries() {
+		register(ForgeRegistries.BLOCKS);
+		register(ForgeRegistries.ITEMS);
+		register(ForgeRegistries.ENTITIES);
+		register(ForgeRegistries.POTIONS);
+		register(ForgeRegistries.SOUND_EVENTS);
+		register(ForgeRegistries.FEATURES);
+		register(ForgeRegistries.TILE_ENTITIES);
+		unfilledHolders.clear();
+		for (Map.Entry<String, Field> h : holders.entrySet())
+			if (Holders.read(h.getValue()) == null)
+				unfilledHolders.add(h.getKey());
+	}
+
+	private <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) {
+		postEach(new RegistryEvent.Register<>(registry));
+		for (Map.Entry<String, Field> h : holders.entrySet()) {
+			Field f = h.getValue();
+			String name = h.getKey().substring(h.getKey().indexOf('=') + 1);
+			net.minecraft.util.ResourceLocation key = new net.minecraft.util.ResourceLocation(name);
+			if (f.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(key))
+				Holders.write(f, registry.getValue(key));
+		}
+	}
+
+	public List<String> getUnfilledHolders() {
+		return unfilledHolders;
+	}
+
+	public void printSummary(PrintStream out) {
+		for (ModContainer c : containers) {
+			String ns = c.getModId() + ":";
+			out.println("Mod " + c.getModId() + ": constructed " + c.getMod().getClass().getName());
+			section(out, "blocks", ForgeRegistries.BLOCKS, ns);
+			section(out, "items", ForgeRegistries.ITEMS, ns);
+			section(out, "entity types", ForgeRegistries.ENTITIES, ns);
+			section(out, "effects", ForgeRegistries.POTIONS, ns);
+			section(out, "features", ForgeRegistries.FEATURES, ns);
+			section(out, "sounds", ForgeRegistries.SOUND_EVENTS, ns);
+			section(out, "tile entity types", ForgeRegistries.TILE_ENTITIES, ns);
+			out.println("@ObjectHolder fields: " + holders.size() + ", left empty: " + unfilledHolders.size() + " " + unfilledHolders);
+		}
+	}
+
+	private static void section(PrintStream out, String what, IForgeRegistry<?> registry, String ns) {
+		List<String> names = registry.getKeys().stream().map(Object::toString).filter(s -> s.startsWith(ns)).sorted().toList();
+		out.println(what + " (" + names.size() + "): " + String.join(" ", names));
+	}
+}
