@@ -51,7 +51,7 @@ public class HellishHorrorEntity extends FairyCodexModElements.ModElement {
      * sides build the mob through the single two-argument constructor. The hitbox is 0.9 by 0.9
      * blocks. It is tracked within 64 blocks and sends position updates every 3 ticks.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(HellishHorrorEntity.CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType.Builder.<HellishHorrorEntity.CustomEntity>func_220322_a(HellishHorrorEntity.CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(HellishHorrorEntity.CustomEntity::new).func_220321_a(0.9f, 0.9f))
                 .func_206830_a("hellishhorror").setRegistryName("hellishhorror");

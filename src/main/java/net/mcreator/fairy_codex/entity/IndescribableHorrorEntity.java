@@ -50,7 +50,7 @@ public class IndescribableHorrorEntity extends FairyCodexModElements.ModElement 
      * The hitbox is 0.9 by 0.9 blocks. The same constructor reference is used for server and
      * client creation.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f))
                 .func_206830_a("indescribablehorror").setRegistryName("indescribablehorror");

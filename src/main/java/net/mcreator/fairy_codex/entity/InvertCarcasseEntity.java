@@ -48,7 +48,7 @@ public class InvertCarcasseEntity extends FairyCodexModElements.ModElement {
     /**
      * The hitbox is 0.9 wide by 1.4 tall, taller than the horror entities.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.4f))
                 .func_206830_a("invertcarcasse").setRegistryName("invertcarcasse");

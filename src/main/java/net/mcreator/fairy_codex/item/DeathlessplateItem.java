@@ -128,8 +128,8 @@ public class DeathlessplateItem extends FairyCodexModElements.ModElement {
 				// time it renders.
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_78115_e = new Modelkoschei_plate2115().Body;
-				armorModel.field_178724_i = new Modelkoschei_plate2115().Body;
-				armorModel.field_178723_h = new Modelkoschei_plate2115().Body;
+				armorModel.field_178724_i = new Modelkoschei_plate2115().LeftArm;
+				armorModel.field_178723_h = new Modelkoschei_plate2115().RightArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

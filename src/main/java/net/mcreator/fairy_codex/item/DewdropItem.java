@@ -48,7 +48,7 @@ public class DewdropItem extends FairyCodexModElements.ModElement {
 	 * The entity type is built statically and shared by both shoot methods; tracking range 64 with
 	 * updates every tick keeps fast projectiles in sync on clients.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletdewdrop").setRegistryName("entitybulletdewdrop");
 	public DewdropItem(FairyCodexModElements instance) {
@@ -234,7 +234,7 @@ public class DewdropItem extends FairyCodexModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Sound pitch is 1/(1..1.5) plus power/2; with power 1.1 it ranges from about 1.22 to
 		// 1.22+0.33.
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairy_codex:Dewdrop_shot")),
+		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairy_codex:dewdrop_shot")),
 				SoundCategory.PLAYERS, 1F, 1F / (random.nextFloat() * 0.5F + 1F) + (power / 2));
 		return entityarrow;
 	}
@@ -259,7 +259,7 @@ public class DewdropItem extends FairyCodexModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairy_codex:Dewdrop_shot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairy_codex:dewdrop_shot")),
 				SoundCategory.PLAYERS, 1F, 1F / (new Random().nextFloat() * 0.5F + 1F));
 		return entityarrow;
 	}

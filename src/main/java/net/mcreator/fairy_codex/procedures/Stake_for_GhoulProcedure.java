@@ -153,10 +153,10 @@ public class Stake_for_GhoulProcedure extends FairyCodexModElements.ModElement {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairy_codex:Vampiric_Death")), SoundCategory.NEUTRAL,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairy_codex:vampiric_death")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 2);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairy_codex:Vampiric_Death")),
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fairy_codex:vampiric_death")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
 			}
 			// Particles are only spawned on a server world. This spawns 12 particles with zero

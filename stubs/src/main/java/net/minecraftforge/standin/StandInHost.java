@@ -14,7 +14,30 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.stream.Stream;
+
 import org.objectweb.asm.Type;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
@@ -41,6 +64,9 @@ public final class StandInHost {
 	private final List<ModContainer> containers = new ArrayList<>();
 	private final Map<String, Field> holders = new TreeMap<>();
 	private final List<String> unfilledHolders = new ArrayList<>();
+	private final MinecraftServer server = new MinecraftServer();
+	private final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	private StandInHost(Dist dist) {
 		this.dist = dist;
@@ -81,9 +107,67 @@ public final class StandInHost {
 			constructMods(file);
 		collectHolders();
 		registries();
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+		postEach(attributes);
+		attributes.getAttributes().forEach(GlobalEntityTypeAttributes::put);
 		postEach(new FMLCommonSetupEvent());
-		if (dist.isClient())
+		if (dist.isClient()) {
+			postEach(new ModelRegistryEvent());
 			postEach(new FMLClientSetupEvent());
+			renderers.putAll(RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae()));
+		}
+		startServer();
+	}
+
+	/** A world for the overworld and each data/<ns>/dimension/ file; a biome loading event for each data/<ns>/worldgen/biome/ file. */
+	private void startServer() {
+		server.createWorld(World.field_234918_g_);
+		for (ModFileInfo file : modFiles) {
+			for (ResourceLocation dim : dataFiles(file.getFile().getFilePath(), "dimension"))
+				server.createWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, dim));
+			for (ResourceLocation biome : dataFiles(file.getFile().getFilePath(), "worldgen/biome")) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+				MinecraftForge.EVENT_BUS.post(event);
+				biomes.put(biome, event);
+			}
+		}
+	}
+
+	private static List<ResourceLocation> dataFiles(Path root, String folder) {
+		Path data = root.resolve("data");
+		if (!Files.isDirectory(data))
+			return List.of();
+		List<ResourceLocation> found = new ArrayList<>();
+		try (Stream<Path> namespaces = Files.list(data)) {
+			for (Path ns : namespaces.sorted().toList()) {
+				Path dir = ns.resolve(folder);
+				if (!Files.isDirectory(dir))
+					continue;
+				try (Stream<Path> files = Files.list(dir)) {
+					for (Path f : files.sorted().toList()) {
+						String name = f.getFileName().toString();
+						if (name.endsWith(".json"))
+							found.add(new ResourceLocation(ns.getFileName().toString().replace("/", ""), name.substring(0, name.length() - 5)));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Could not read " + data, e);
+		}
+		return found;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	/** The biome loading event posted for a biome, with what the handlers added to it. */
+	public BiomeLoadingEvent getBiome(ResourceLocation name) {
+		return biomes.get(name);
+	}
+
+	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
+		return renderers;
 	}
 
 	private void constructMods(ModFileInfo file) {
@@ -165,7 +249,7 @@ public final class StandInHost {
 		for (Map.Entry<String, Field> h : holders.entrySet()) {
 			Field f = h.getValue();
 			String name = h.getKey().substring(h.getKey().indexOf('=') + 1);
-			net.minecraft.util.ResourceLocation key = new net.minecraft.util.ResourceLocation(name);
+			ResourceLocation key = new ResourceLocation(name);
 			if (f.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(key))
 				Holders.write(f, registry.getValue(key));
 		}
@@ -187,6 +271,26 @@ public final class StandInHost {
 			section(out, "sounds", ForgeRegistries.SOUND_EVENTS, ns);
 			section(out, "tile entity types", ForgeRegistries.TILE_ENTITIES, ns);
 			out.println("@ObjectHolder fields: " + holders.size() + ", left empty: " + unfilledHolders.size() + " " + unfilledHolders);
+			Map<String, Integer> layers = new TreeMap<>();
+			RenderTypeLookup.getRenderLayers().forEach((block, type) -> {
+				if (String.valueOf(block.getRegistryName()).startsWith(ns))
+					layers.merge(type.toString(), 1, Integer::sum);
+			});
+			out.println("render layers: " + layers);
+			out.println("renderers (" + renderers.size() + "): " + renderers.entrySet().stream().filter(e -> String.valueOf(e.getKey().getRegistryName()).startsWith(ns))
+					.map(e -> e.getKey().getRegistryName().func_110623_a() + "=" + (e.getValue().getClass().isAnonymousClass() ? e.getValue().getClass().getSuperclass() : e.getValue().getClass()).getSimpleName()).sorted().toList());
+		}
+		List<String> worlds = new ArrayList<>();
+		server.func_240770_D_().forEach(k -> worlds.add(k.func_240901_a_().toString()));
+		out.println("worlds: " + worlds);
+		for (Map.Entry<ResourceLocation, BiomeLoadingEvent> b : biomes.entrySet()) {
+			List<String> added = new ArrayList<>();
+			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+				if (!b.getValue().getGeneration().getFeatures(stage).isEmpty())
+					added.add(stage + " features: " + b.getValue().getGeneration().getFeatures(stage).size());
+			for (EntityClassification c : b.getValue().getSpawns().getSpawnerTypes())
+				added.add(c + " spawns: " + b.getValue().getSpawns().getSpawner(c).stream().map(sp -> String.valueOf(sp.field_242588_c.getRegistryName())).toList());
+			out.println("biome " + b.getKey() + ": " + added);
 		}
 	}
 

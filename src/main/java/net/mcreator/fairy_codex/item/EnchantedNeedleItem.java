@@ -1,0 +1,30 @@
+package net.mcreator.fairy_codex.item;
+
+import net.mcreator.fairy_codex.FairyCodexModElements;
+import net.mcreator.fairy_codex.itemgroup.FairyCodexItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain material item in the mod's tab, stacking to 64.
+ */
+@FairyCodexModElements.ModElement.Tag
+public class EnchantedNeedleItem extends FairyCodexModElements.ModElement {
+	@ObjectHolder("fairy_codex:enchantedneedle")
+	public static final Item block = null;
+	public EnchantedNeedleItem(FairyCodexModElements instance) {
+		super(instance, 1814);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FairyCodexItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("enchantedneedle");
+		}
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft: a half block; placing a second half into it makes a double slab.
+package net.minecraft.block;
+
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
+
+public class SlabBlock extends Block {
+	/** TYPE */
+	public static final EnumProperty<SlabType> field_196505_a = EnumProperty.func_177709_a("type", SlabType.class);
+
+	public SlabBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		this.func_180632_j(this.func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_196505_a);
+	}
+
+	/** isReplaceable: a single slab takes a second slab of its kind */
+	@Override
+	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+		return state.func_177229_b(field_196505_a) != SlabType.DOUBLE && context.func_195996_i().func_77973_b() == this.func_199767_j();
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		BlockState there = context.func_195991_k().func_180495_p(context.func_195995_a());
+		if (there.func_177230_c() == this)
+			return there.func_206870_a(field_196505_a, SlabType.DOUBLE);
+		return func_176223_P().func_206870_a(field_196505_a, context.func_196000_l() == Direction.DOWN ? SlabType.TOP : SlabType.BOTTOM);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: hands out a vertex builder per render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public interface IRenderTypeBuffer {
+	IVertexBuilder getBuffer(RenderType type);
+}

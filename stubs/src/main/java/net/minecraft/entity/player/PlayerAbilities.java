@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: what a player may do.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	/** disableDamage */
+	public boolean field_75102_a;
+	/** isFlying */
+	public boolean field_75100_b;
+	/** allowFlying */
+	public boolean field_75101_c;
+	/** isCreativeMode */
+	public boolean field_75098_d;
+	/** allowEdit */
+	public boolean field_75099_e = true;
+}

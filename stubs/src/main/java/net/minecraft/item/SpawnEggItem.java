@@ -1,0 +1,27 @@
+// Stand-in for Minecraft: a spawn egg for an entity type.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+	private final int primaryColor;
+	private final int secondaryColor;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+
+	/** getType */
+	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
+		return type;
+	}
+
+	/** getColor: 0 the primary colour, 1 the secondary */
+	public int func_195983_a(int tintIndex) {
+		return tintIndex == 0 ? primaryColor : secondaryColor;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: tells the client an entity has an effect.
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.potion.EffectInstance;
+
+public class SPlayEntityEffectPacket implements IPacket<Object> {
+	private final int entityId;
+	private final EffectInstance effect;
+
+	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) {
+		this.entityId = entityId;
+		this.effect = effect;
+	}
+
+	public int getEntityId() {
+		return entityId;
+	}
+
+	public EffectInstance getEffect() {
+		return effect;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: top or bottom half.
+package net.minecraft.state.properties;
+
+public enum Half {
+	TOP, BOTTOM
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: the outcome of a use.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	/** isSuccessOrConsume */
+	public boolean func_226246_a_() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft: a ray hitting a block face.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class BlockRayTraceResult extends RayTraceResult {
+	private final Direction face;
+	private final BlockPos pos;
+	private final boolean inside;
+
+	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
+		super(hitVec);
+		this.face = face;
+		this.pos = pos;
+		this.inside = inside;
+	}
+
+	/** getPos */
+	public BlockPos func_216350_a() {
+		return pos;
+	}
+
+	/** getFace */
+	public Direction func_216354_b() {
+		return face;
+	}
+
+	/** isInside */
+	public boolean func_216353_d() {
+		return inside;
+	}
+}
