@@ -250,8 +250,12 @@ public final class StandInHost {
 			Field f = h.getValue();
 			String name = h.getKey().substring(h.getKey().indexOf('=') + 1);
 			ResourceLocation key = new ResourceLocation(name);
-			if (f.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(key))
-				Holders.write(f, registry.getValue(key));
+			if (registry.getRegistrySuperType().isAssignableFrom(f.getType()) && registry.containsKey(key)) {
+				T value = registry.getValue(key);
+				if (!f.getType().isInstance(value))
+					throw new IllegalStateException("@ObjectHolder " + h.getKey() + " is a " + f.getType().getName() + " but the registry holds a " + value.getClass().getName());
+				Holders.write(f, value);
+			}
 		}
 	}
 
