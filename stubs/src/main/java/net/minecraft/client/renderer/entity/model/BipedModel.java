@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	private static final float DEG_TO_RAD = (float) Math.PI / 180.0F;
-
 	/** bipedHead */
 	public ModelRenderer field_78116_c;
 	/** bipedHeadwear */
@@ -49,25 +47,9 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		field_178722_k.func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize, true);
 	}
 
-	/** Head follows the look, arms and legs swing in opposite phase, sneaking leans the body, sitting raises the legs. */
+	/** setRotationAngles: the stand-in doesn't animate */
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		float swing = (float) Math.cos(limbSwing * 0.6662F);
-		field_78116_c.field_78796_g = netHeadYaw * DEG_TO_RAD;
-		field_78116_c.field_78795_f = headPitch * DEG_TO_RAD;
-		field_178723_h.field_78795_f = -swing * limbSwingAmount;
-		field_178724_i.field_78795_f = swing * limbSwingAmount;
-		field_178721_j.field_78795_f = swing * 1.4F * limbSwingAmount;
-		field_178722_k.field_78795_f = -swing * 1.4F * limbSwingAmount;
-		if (field_217113_d) {
-			field_178721_j.field_78795_f = -1.4F;
-			field_178722_k.field_78795_f = -1.4F;
-		}
-		field_78115_e.field_78795_f = field_228270_o_ ? 0.5F : 0.0F;
-		field_78116_c.field_78797_d = field_228270_o_ ? 4.0F : 0.0F;
-		field_178720_f.field_78795_f = field_78116_c.field_78795_f;
-		field_178720_f.field_78796_g = field_78116_c.field_78796_g;
-		field_178720_f.field_78797_d = field_78116_c.field_78797_d;
 	}
 
 	@Override

@@ -26,16 +26,9 @@ public abstract class QuadrupedModel<T extends Entity> extends EntityModel<T> {
 			leg.func_78784_a(texU, texV).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, legHeight, 4.0F, 0.0F, false);
 	}
 
-	/** Head follows the look; diagonal legs swing together. */
+	/** setRotationAngles: the stand-in doesn\'t animate */
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		float swing = (float) Math.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		headModel.field_78796_g = netHeadYaw * ((float) Math.PI / 180.0F);
-		headModel.field_78795_f = headPitch * ((float) Math.PI / 180.0F);
-		legBackRight.field_78795_f = swing;
-		legFrontLeft.field_78795_f = swing;
-		legBackLeft.field_78795_f = -swing;
-		legFrontRight.field_78795_f = -swing;
 	}
 
 	@Override

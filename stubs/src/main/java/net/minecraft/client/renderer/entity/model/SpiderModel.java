@@ -30,27 +30,11 @@ public class SpiderModel<T extends Entity> extends EntityModel<T> {
 			legs[i].func_78793_a(right ? -4.0F : 4.0F, LEG_Y, z);
 			legs[i].func_228303_a_(right ? -15.0F : -1.0F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, 0.0F, false);
 		}
-		setRestPose();
 	}
 
-	/** Legs fanned out to the sides and bent down toward the ground. */
-	private void setRestPose() {
-		for (int i = 0; i < 8; i++) {
-			float side = i < 4 ? 1.0F : -1.0F;
-			legs[i].field_78808_h = side * -0.6F;
-			legs[i].field_78796_g = side * (0.6F - 0.4F * (i % 4));
-		}
-	}
-
-	/** Head follows the look; alternate legs sweep forward and back around their rest fan. */
+	/** setRotationAngles: the stand-in doesn't animate */
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		head.field_78796_g = netHeadYaw * ((float) Math.PI / 180.0F);
-		head.field_78795_f = headPitch * ((float) Math.PI / 180.0F);
-		setRestPose();
-		float sweep = (float) Math.cos(limbSwing * 0.6662F * 2.0F) * 0.4F * limbSwingAmount;
-		for (int i = 0; i < 8; i++)
-			legs[i].field_78796_g += (i % 2 == 0 ? sweep : -sweep);
 	}
 
 	@Override
