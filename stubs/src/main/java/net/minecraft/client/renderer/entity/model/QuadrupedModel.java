@@ -26,7 +26,7 @@ public abstract class QuadrupedModel<T extends Entity> extends EntityModel<T> {
 			leg.func_78784_a(texU, texV).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, legHeight, 4.0F, 0.0F, false);
 	}
 
-	/** setRotationAngles: the stand-in doesn\'t animate */
+	/** setRotationAngles: the stand-in doesn't animate */
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
