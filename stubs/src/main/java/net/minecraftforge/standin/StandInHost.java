@@ -250,7 +250,8 @@ public final class StandInHost {
 			Field f = h.getValue();
 			String name = h.getKey().substring(h.getKey().indexOf('=') + 1);
 			ResourceLocation key = new ResourceLocation(name);
-			if (f.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(key))
+			// A field may be typed as the registry's type or a subclass of it (a mod's own block class).
+			if (registry.getRegistrySuperType().isAssignableFrom(f.getType()) && registry.containsKey(key) && f.getType().isInstance(registry.getValue(key)))
 				Holders.write(f, registry.getValue(key));
 		}
 	}
