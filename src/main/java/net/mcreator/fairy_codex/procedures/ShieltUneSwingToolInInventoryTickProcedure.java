@@ -42,15 +42,14 @@ public class ShieltUneSwingToolInInventoryTickProcedure extends FairyCodexModEle
 		// as this stack. The check compares item type only. A non-living entity counts as holding
 		// the empty stack.
 		if (FairyCodexModVariables.timeforshield == 0 && itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
-			// The current damage is read before the off-hand is replaced, then written back to
-			// this stack afterwards.
+			// The current damage is read before the off-hand is replaced, and given to the new
+			// shield.
 			DAMAGED = (double) itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
 				{
-					// A fresh stack starts at full durability. Any damage on the previous off-hand
-					// stack is not carried into it.
 					ItemStack _setstack = new ItemStack(ShieltUneItem.block, (int) (1));
 					_setstack.func_190920_e(1);
+					_setstack.func_196085_b((int) DAMAGED);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					// Marking the player inventory dirty makes the server sync the new off-hand
 					// stack.
@@ -58,7 +57,6 @@ public class ShieltUneSwingToolInInventoryTickProcedure extends FairyCodexModEle
 						((ServerPlayerEntity) ((LivingEntity) entity)).field_71071_by.func_70296_d();
 				}
 			}
-			itemstack.func_196085_b((int) DAMAGED);
 		} else {
 			// Once per tick the countdown steps down by one until it reaches 0. The counter is a
 			// shared static, so all holders drain the same value.
