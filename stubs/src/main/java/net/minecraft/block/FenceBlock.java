@@ -6,6 +6,9 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 
 public class FenceBlock extends Block {
@@ -23,6 +26,21 @@ public class FenceBlock extends Block {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_196409_a, field_196410_b, field_196411_c, field_196413_d);
+	}
+
+	/** getShape: a post in the middle and an arm out to each side it connects to, so no side is a full face */
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		VoxelShape shape = func_208617_a(6, 0, 6, 10, 16, 10);
+		if (state.func_177229_b(field_196409_a))
+			shape = VoxelShapes.func_216384_a(shape, func_208617_a(7, 0, 0, 9, 16, 6));
+		if (state.func_177229_b(field_196410_b))
+			shape = VoxelShapes.func_216384_a(shape, func_208617_a(10, 0, 7, 16, 16, 9));
+		if (state.func_177229_b(field_196411_c))
+			shape = VoxelShapes.func_216384_a(shape, func_208617_a(7, 0, 10, 9, 16, 16));
+		if (state.func_177229_b(field_196413_d))
+			shape = VoxelShapes.func_216384_a(shape, func_208617_a(0, 0, 7, 6, 16, 9));
+		return shape;
 	}
 
 	/** canConnect: to another fence of the same material, or to a solid side */
