@@ -55,11 +55,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return VoxelShapes.func_197868_b();
 	}
 
-	/** getCollisionShape: the shape, or nothing for a block that doesn't block movement */
-	public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return field_235688_at_ ? state.func_196954_c(world, pos) : VoxelShapes.func_197880_a();
-	}
-
 	/** rotate */
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
@@ -200,16 +195,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** hardnessAndResistance(both) */
-		public Properties func_200943_b(float both) {
-			return func_200948_a(both, both);
-		}
-
-		/** zeroHardnessAndResistance */
-		public Properties func_200946_b() {
-			return func_200948_a(0.0F, 0.0F);
-		}
-
 		/** setLightLevel */
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
 			this.lightLevel = light;
@@ -305,24 +290,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return field_235892_c_.func_220053_a(func_230340_p_(), world, pos, ISelectionContext.func_216377_a());
 		}
 
-		/** getCollisionShape */
-		public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
-			return field_235892_c_.func_220071_b(func_230340_p_(), world, pos, ISelectionContext.func_216377_a());
-		}
-
-		/** isNormalCube */
-		public boolean func_215686_e(IBlockReader world, BlockPos pos) {
-			return field_235892_c_.field_235684_aB_.isOpaque.test(func_230340_p_(), world, pos);
-		}
-
 		/** isSolid */
 		public boolean func_200132_m() {
 			return field_235892_c_.field_235684_aB_.solid;
-		}
-
-		/** getRequiresTool */
-		public boolean func_235783_q_() {
-			return field_235892_c_.field_235684_aB_.requiresTool;
 		}
 
 		/** getBlockHardness */
@@ -330,19 +300,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return field_235892_c_.field_235684_aB_.hardness;
 		}
 
-		/** getSoundType */
-		public SoundType func_215695_r() {
-			return field_235892_c_.field_235684_aB_.soundType;
-		}
-
 		/** isSolidSide: the face is solid when the shape is a full cube */
 		public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction face) {
 			return func_196954_c(world, pos).equals(VoxelShapes.func_197868_b());
-		}
-
-		/** propagatesSkylightDown */
-		public boolean func_200131_a(IBlockReader world, BlockPos pos) {
-			return field_235892_c_.func_200123_i(func_230340_p_(), world, pos);
 		}
 
 		/** ticksRandomly */

@@ -84,11 +84,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
 	}
 
-	/** getBlockFromItem */
-	public static Block func_149634_a(Item item) {
-		return item instanceof net.minecraft.item.BlockItem bi ? bi.func_179223_d() : Blocks.field_150350_a;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";

@@ -12,14 +12,4 @@ public class FlowerBlock extends BushBlock {
 		this.stewEffect = effect;
 		this.stewEffectDuration = effectDuration;
 	}
-
-	/** getStewEffect */
-	public Effect func_220094_d() {
-		return stewEffect;
-	}
-
-	/** getStewEffectDuration */
-	public int func_220095_e() {
-		return stewEffectDuration;
-	}
 }

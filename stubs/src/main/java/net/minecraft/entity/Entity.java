@@ -114,10 +114,6 @@ public abstract class Entity {
 		return sneaking;
 	}
 
-	public void setSneaking(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
 	/** getServer */
 	public MinecraftServer func_184102_h() {
 		return field_70170_p instanceof ServerWorld sw ? sw.func_73046_m() : null;

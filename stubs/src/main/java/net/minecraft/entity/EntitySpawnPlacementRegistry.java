@@ -33,12 +33,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? null : entry.heightmapType;
 	}
 
-	/** The spawn predicate registered for the type, or null. */
-	public static IPlacementPredicate<?> getPredicate(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? null : entry.predicate;
-	}
-
 	/** Runs the type's predicate; a type with no registration may spawn anywhere. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static boolean canSpawnEntity(EntityType<?> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {

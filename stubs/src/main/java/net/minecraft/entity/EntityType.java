@@ -46,11 +46,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return classification;
 	}
 
-	/** getWidth */
-	public float func_220333_h() {
-		return width;
-	}
-
 	/** getHeight */
 	public float func_220334_j() {
 		return height;

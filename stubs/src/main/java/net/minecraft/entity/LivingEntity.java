@@ -40,11 +40,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = func_110138_aP();
 	}
 
-	/** getAttributeManager */
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
 	/** getAttribute */
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
 		return attributes.func_233779_a_(attribute);
@@ -68,12 +63,6 @@ public abstract class LivingEntity extends Entity {
 	/** getMaxHealth */
 	public float func_110138_aP() {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
-	}
-
-	/** heal */
-	public void func_70691_i(float amount) {
-		if (health > 0.0F)
-			func_70606_j(health + amount);
 	}
 
 	@Override
@@ -171,11 +160,6 @@ public abstract class LivingEntity extends Entity {
 	/** getActivePotionEffect */
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
-	}
-
-	/** removePotionEffect */
-	public boolean func_195063_d(Effect effect) {
-		return effects.remove(effect) != null;
 	}
 
 	/** getItemStackFromSlot */

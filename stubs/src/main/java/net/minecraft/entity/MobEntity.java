@@ -41,29 +41,14 @@ public abstract class MobEntity extends LivingEntity {
 				.func_233815_a_(Attributes.field_233819_b_, 16.0D).func_233814_a_(Attributes.field_233824_g_);
 	}
 
-	/** getExperiencePoints */
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	/** setNoAI */
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** enablePersistence */
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	/** isNoDespawnRequired */
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	/** canDespawn */
@@ -81,16 +66,6 @@ public abstract class MobEntity extends LivingEntity {
 	public boolean func_70652_k_(Entity target) {
 		float damage = (float) func_233637_b_(Attributes.field_233823_f_);
 		return target.func_70097_a(DamageSource.func_76358_a(this), damage);
-	}
-
-	/** setAttackTarget */
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
-	}
-
-	/** getAttackTarget */
-	public LivingEntity func_70638_az() {
-		return attackTarget;
 	}
 
 	@Override

@@ -23,11 +23,6 @@ public class BlockItemUseContext extends ItemUseContext {
 		return pos;
 	}
 
-	/** replacingClickedOnBlock */
-	public boolean func_196012_c() {
-		return replaceClicked;
-	}
-
 	/** canPlace: the place is air or can be replaced */
 	public boolean func_196011_b() {
 		return replaceClicked || func_195991_k().func_180495_p(pos).func_196953_a(this);

@@ -26,11 +26,6 @@ public class Food {
 		return saturation;
 	}
 
-	/** isMeat */
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	/** canEatWhenFull */
 	public boolean func_221468_d() {
 		return canEatWhenFull;
@@ -60,21 +55,9 @@ public class Food {
 			return this;
 		}
 
-		/** meat */
-		public Builder func_221451_a() {
-			this.meat = true;
-			return this;
-		}
-
 		/** setAlwaysEdible */
 		public Builder func_221455_b() {
 			this.alwaysEdible = true;
-			return this;
-		}
-
-		/** fastToEat */
-		public Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

@@ -56,11 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	/** getRarity */
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	/** getMaxStackSize */
 	public int func_77639_j() {
 		return maxStackSize;
@@ -126,11 +121,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getEatSound */
 	public SoundEvent func_225519_S__() {
 		return SoundEvents.field_187537_bA;
-	}
-
-	/** getDrinkSound */
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187664_bz;
 	}
 
 	/** hitEntity */

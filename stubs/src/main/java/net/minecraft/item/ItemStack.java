@@ -144,18 +144,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** getTag */
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	/** getOrCreateTag */
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
 	/** useItemRightClick */
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
 		return func_77973_b().func_77659_a(world, player, hand);
@@ -174,11 +162,6 @@ public final class ItemStack {
 	/** onPlayerStoppedUsing */
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
 		func_77973_b().func_77615_a(this, world, entity, timeLeft);
-	}
-
-	/** getUseAction */
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
 	}
 
 	/** getUseDuration */
@@ -201,11 +184,6 @@ public final class ItemStack {
 		func_77973_b().onArmorTick(this, world, player);
 	}
 
-	/** getAttributeModifiers */
-	public Multimap<Attribute, AttributeModifier> func_111283_C(EquipmentSlotType slot) {
-		return func_77973_b().func_111205_h(slot);
-	}
-
 	/** areItemsEqual: same item (and, for damageable items, same damage) */
 	public static boolean func_179545_c(ItemStack a, ItemStack b) {
 		return a.func_77973_b() == b.func_77973_b() && (a.func_77984_f() || a.damage == b.damage);
@@ -214,12 +192,6 @@ public final class ItemStack {
 	/** areItemStackTagsEqual */
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {
 		return a.tag == null ? b.tag == null : a.tag.equals(b.tag);
-	}
-
-	/** areItemStacksEqual */
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		return a.func_190926_b() && b.func_190926_b()
-				|| (a.func_190916_E() == b.func_190916_E() && a.func_77973_b() == b.func_77973_b() && a.damage == b.damage && func_77970_a(a, b));
 	}
 
 	@Override

@@ -42,11 +42,6 @@ public class ItemUseContext {
 		return hit.func_216354_b();
 	}
 
-	/** getHitVec */
-	public Vector3d func_221532_j() {
-		return hit.func_216347_e();
-	}
-
 	/** getItem */
 	public ItemStack func_195996_i() {
 		return item;

@@ -25,17 +25,8 @@ public class ToolItem extends TieredItem {
 		this.toolType = toolType;
 	}
 
-	/** getAttackDamage */
-	public float func_234675_d_() {
-		return field_77865_bY;
-	}
-
 	public float getAttackSpeed() {
 		return attackSpeed;
-	}
-
-	public ToolType getToolType() {
-		return toolType;
 	}
 
 	/** getDestroySpeed: the tier's efficiency on blocks of this tool */

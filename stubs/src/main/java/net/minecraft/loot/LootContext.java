@@ -18,11 +18,6 @@ public class LootContext {
 			return this;
 		}
 
-		/** getWorld */
-		public ServerWorld func_216018_a() {
-			return world;
-		}
-
 		public BlockPos getPosition() {
 			return pos;
 		}

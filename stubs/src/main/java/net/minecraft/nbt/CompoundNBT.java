@@ -32,14 +32,6 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof Number n ? n.byteValue() : 0;
 	}
 
-	public void func_74757_a(String key, boolean v) {
-		values.put(key, v ? (byte) 1 : (byte) 0);
-	}
-
-	public boolean func_74767_n(String key) {
-		return func_74771_c(key) != 0;
-	}
-
 	public void func_74778_a(String key, String v) {
 		values.put(key, v);
 	}
@@ -67,14 +59,6 @@ public class CompoundNBT implements INBT {
 	/** contains */
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> func_150296_c() {
-		return values.keySet();
 	}
 
 	@Override

@@ -12,21 +12,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	/** getEffectType */
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	/** isInstant */
-	public boolean func_76403_b() {
-		return false;
-	}
-
 	@Override
 	public Class<Effect> getRegistryType() {
 		return Effect.class;

@@ -8,12 +8,4 @@ public class IntegerProperty extends Property<Integer> {
 	protected IntegerProperty(String name, List<Integer> allowed) {
 		super(name, Integer.class, allowed);
 	}
-
-	/** create */
-	public static IntegerProperty func_177719_a(String name, int min, int max) {
-		List<Integer> values = new ArrayList<>();
-		for (int i = min; i <= max; i++)
-			values.add(i);
-		return new IntegerProperty(name, values);
-	}
 }

@@ -26,11 +26,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return allowed;
 	}
 
-	/** getValueClass */
-	public Class<T> func_177699_b() {
-		return valueClass;
-	}
-
 	@Override
 	public String toString() {
 		return name + allowed;

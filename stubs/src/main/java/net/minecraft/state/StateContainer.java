@@ -41,19 +41,9 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return base;
 	}
 
-	/** getOwner */
-	public O func_177622_c() {
-		return owner;
-	}
-
 	/** getProperty by name, or null */
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

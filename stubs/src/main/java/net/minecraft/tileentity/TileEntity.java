@@ -22,25 +22,10 @@ public abstract class TileEntity {
 		this.type = type;
 	}
 
-	/** getType */
-	public TileEntityType<?> func_200662_C() {
-		return type;
-	}
-
 	/** setWorldAndPos */
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;
 		this.field_174879_c = pos;
-	}
-
-	/** getWorld */
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
-	/** getPos */
-	public BlockPos func_174877_v() {
-		return field_174879_c;
 	}
 
 	/** read */
@@ -60,11 +45,6 @@ public abstract class TileEntity {
 	/** remove */
 	public void func_145843_s() {
 		this.field_145846_f = true;
-	}
-
-	/** isRemoved */
-	public boolean func_145837_r() {
-		return field_145846_f;
 	}
 
 	/** markDirty */

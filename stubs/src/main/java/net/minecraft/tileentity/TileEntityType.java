@@ -16,16 +16,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 		this.validBlocks = validBlocks;
 	}
 
-	/** create */
-	public T func_200968_a() {
-		return factory.get();
-	}
-
-	/** isValidBlock */
-	public boolean func_223045_a(Block block) {
-		return validBlocks.contains(block);
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Override
 	public Class<TileEntityType<?>> getRegistryType() {

@@ -32,10 +32,6 @@ public class DamageSource {
 		return null;
 	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	/** causeMobDamage */
 	public static DamageSource func_76358_a(LivingEntity mob) {
 		return new EntityDamageSource("mob", mob);

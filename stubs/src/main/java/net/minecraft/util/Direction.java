@@ -59,18 +59,10 @@ public enum Direction {
 		return z;
 	}
 
-	public Vector3i func_176730_m() {
-		return new Vector3i(x, y, z);
-	}
-
 	/** The horizontal direction a yaw looks at. */
 	public static Direction func_176733_a(double yaw) {
 		int i = (int) Math.floor(yaw / 90.0D + 0.5D) & 3;
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[i];
-	}
-
-	public String func_176610_l() {
-		return name().toLowerCase();
 	}
 
 	public enum Axis {

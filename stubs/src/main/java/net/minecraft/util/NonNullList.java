@@ -16,11 +16,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultElement = defaultElement;
 	}
 
-	/** create: a growable list */
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>(), null);
-	}
-
 	/** withSize */
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {

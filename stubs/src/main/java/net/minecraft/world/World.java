@@ -119,11 +119,6 @@ public abstract class World implements IWorld {
 		}
 	}
 
-	/** removeBlock */
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
 	/** destroyBlock: air in its place, and its drops when dropBlock is set */
 	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {

@@ -86,10 +86,6 @@ public final class StandInHost {
 		load().printSummary(System.out);
 	}
 
-	public Dist getDist() {
-		return dist;
-	}
-
 	public List<ModContainer> getContainers() {
 		return containers;
 	}

@@ -31,23 +31,4 @@ public class MatrixStack {
 		e[1] += e[4] * y;
 		e[2] += e[5] * z;
 	}
-
-	/** scale */
-	public void func_227862_a_(float x, float y, float z) {
-		double[] e = stack.peek();
-		e[3] *= x;
-		e[4] *= y;
-		e[5] *= z;
-	}
-
-	/** Number of entries; 1 when every push was popped. */
-	public int getDepth() {
-		return stack.size();
-	}
-
-	/** The top entry's translation (x, y, z). */
-	public double[] getTranslation() {
-		double[] e = stack.peek();
-		return new double[]{e[0], e[1], e[2]};
-	}
 }

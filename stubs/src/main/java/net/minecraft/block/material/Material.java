@@ -34,11 +34,6 @@ public final class Material {
 		return solid;
 	}
 
-	/** isLiquid */
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
 	@Override
 	public String toString() {
 		return name;

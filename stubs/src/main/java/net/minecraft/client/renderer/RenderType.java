@@ -19,11 +19,6 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	/** getSolid */
-	public static RenderType func_228639_c_() {
-		return SOLID;
-	}
-
 	/** getCutoutMipped */
 	public static RenderType func_228641_d_() {
 		return CUTOUT_MIPPED;

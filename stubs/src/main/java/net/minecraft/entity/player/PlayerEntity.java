@@ -84,11 +84,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, food);
 	}
 
-	/** isCreative */
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	/** canPlayerEdit: the player may edit blocks (its allowEdit ability) */
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;

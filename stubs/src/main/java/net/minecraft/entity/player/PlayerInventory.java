@@ -142,9 +142,4 @@ public class PlayerInventory implements IInventory {
 		changes++;
 	}
 
-	/** getTimesChanged */
-	public int func_70440_k() {
-		return changes;
-	}
-
 }

@@ -13,11 +13,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world);
 	}
 
-	/** getServerWorld */
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	/** teleport: to a place in a world, moving between worlds when it differs */
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		if (world != field_70170_p) {

@@ -42,18 +42,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
-	/** getDamage */
-	public double func_70242_d() {
-		return damage;
-	}
-
 	/** setKnockbackStrength */
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int getKnockbackStrength() {
-		return knockback;
 	}
 
 	/** setIsCritical */
@@ -61,18 +52,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/** setSilent */
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	/** getArrowStack: what picking the arrow up gives */

@@ -21,16 +21,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.func_190926_b()).toList());
 	}
 
-	/** getMatchingStacks */
-	public ItemStack[] func_193365_a() {
-		return stacks.toArray(new ItemStack[0]);
-	}
-
-	/** hasNoMatchingItems */
-	public boolean func_203189_d() {
-		return stacks.isEmpty();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.func_190926_b() && stacks.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());

@@ -22,17 +22,6 @@ public class AxisAlignedBB {
 		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
 	}
 
-	/** intersects */
-	public boolean func_72326_a(AxisAlignedBB o) {
-		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b && field_72339_c < o.field_72334_f
-				&& field_72334_f > o.field_72339_c;
-	}
-
-	/** grow */
-	public AxisAlignedBB func_186662_g(double d) {
-		return new AxisAlignedBB(field_72340_a - d, field_72338_b - d, field_72339_c - d, field_72336_d + d, field_72337_e + d, field_72334_f + d);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof AxisAlignedBB b && b.field_72340_a == field_72340_a && b.field_72338_b == field_72338_b && b.field_72339_c == field_72339_c && b.field_72336_d == field_72336_d

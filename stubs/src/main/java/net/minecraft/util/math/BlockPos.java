@@ -61,9 +61,4 @@ public class BlockPos extends Vector3i {
 	public BlockPos func_177974_f() {
 		return func_177982_a(1, 0, 0);
 	}
-
-	/** toImmutable */
-	public BlockPos func_185334_h() {
-		return this;
-	}
 }

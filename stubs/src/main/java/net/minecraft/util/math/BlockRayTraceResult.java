@@ -25,9 +25,4 @@ public class BlockRayTraceResult extends RayTraceResult {
 	public Direction func_216354_b() {
 		return face;
 	}
-
-	/** isInside */
-	public boolean func_216353_d() {
-		return inside;
-	}
 }

@@ -11,11 +11,6 @@ public class MathHelper {
 		return (float) Math.cos(f);
 	}
 
-	/** sqrt */
-	public static float func_76129_c(float f) {
-		return (float) Math.sqrt(f);
-	}
-
 	/** sqrt of a double */
 	public static float func_76133_a(double d) {
 		return (float) Math.sqrt(d);
@@ -24,14 +19,6 @@ public class MathHelper {
 	/** ceil */
 	public static int func_76143_f(double d) {
 		return (int) Math.ceil(d);
-	}
-
-	public static int func_76128_c(double d) {
-		return (int) Math.floor(d);
-	}
-
-	public static int func_76125_a(int v, int min, int max) {
-		return v < min ? min : Math.min(v, max);
 	}
 
 	public static double func_151237_a(double v, double min, double max) {

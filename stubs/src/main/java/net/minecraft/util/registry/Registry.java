@@ -39,11 +39,4 @@ public class Registry<T> {
 			return entries.get(key);
 		}
 	}
-
-	/** keySet */
-	public Set<ResourceLocation> func_148742_b() {
-		synchronized (entries) {
-			return Set.copyOf(entries.keySet());
-		}
-	}
 }

@@ -38,11 +38,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return spawnPoint;
 	}
 
-	/** setSpawnLocation */
-	public void func_241124_a__(BlockPos pos, float angle) {
-		this.spawnPoint = pos;
-	}
-
 	/** spawnParticle: sends count particles around a point; returns how many were sent */
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		recordParticles(type, x, y, z, count);

@@ -24,10 +24,6 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	private T get() {
 		if (value == null && supplier != null)
 			value = supplier.get();

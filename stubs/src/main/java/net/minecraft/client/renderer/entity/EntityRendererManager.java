@@ -17,12 +17,6 @@ public class EntityRendererManager {
 		renderers.put(Objects.requireNonNull(type, "type"), Objects.requireNonNull(renderer, "renderer"));
 	}
 
-	/** getRenderer: the renderer of the entity's type, or null if none was built */
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.func_200600_R());
-	}
-
 	/** Every type with a built renderer, in the order they were set. */
 	public synchronized Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
 		return Collections.unmodifiableMap(new LinkedHashMap<>(renderers));

@@ -13,29 +13,6 @@ public class ModelRenderer {
 	/** A box of a part: texture offset, origin, size, grow amount, mirror flag and the sheet size. */
 	public record ModelBox(int texU, int texV, float x, float y, float z, float width, float height, float depth, float delta,
 			boolean mirror, float textureWidth, float textureHeight) {
-		public float minX() {
-			return x - delta;
-		}
-
-		public float minY() {
-			return y - delta;
-		}
-
-		public float minZ() {
-			return z - delta;
-		}
-
-		public float maxX() {
-			return x + width + delta;
-		}
-
-		public float maxY() {
-			return y + height + delta;
-		}
-
-		public float maxZ() {
-			return z + depth + delta;
-		}
 	}
 
 	private final float textureWidth;
@@ -113,15 +90,5 @@ public class ModelRenderer {
 		for (ModelRenderer child : children)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		matrixStack.func_227865_b_();
-	}
-
-	/** The boxes added to this part, in order. */
-	public List<ModelBox> getBoxes() {
-		return Collections.unmodifiableList(boxes);
-	}
-
-	/** The parts added as children, in order. */
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(children);
 	}
 }

@@ -20,11 +20,6 @@ public class Attribute {
 		return value;
 	}
 
-	/** getAttributeName: the translation key */
-	public String func_233754_c_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

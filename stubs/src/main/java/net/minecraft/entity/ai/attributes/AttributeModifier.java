@@ -17,16 +17,6 @@ public class AttributeModifier {
 		this.operation = Objects.requireNonNull(operation, "operation");
 	}
 
-	/** getID */
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	/** getName */
-	public String func_111166_b() {
-		return name;
-	}
-
 	/** getAmount */
 	public double func_111164_d() {
 		return amount;

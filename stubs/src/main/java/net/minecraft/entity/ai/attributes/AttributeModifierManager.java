@@ -27,11 +27,6 @@ public class AttributeModifierManager {
 		return instance;
 	}
 
-	/** hasAttributeInstance */
-	public boolean func_233790_b_(Attribute attribute) {
-		return instances.containsKey(attribute) || defaults.hasAttribute(attribute);
-	}
-
 	/** getAttributeValue: throws IllegalArgumentException when the type lacks the attribute */
 	public double func_233795_c_(Attribute attribute) {
 		ModifiableAttributeInstance instance = instances.get(attribute);
@@ -42,10 +37,5 @@ public class AttributeModifierManager {
 	public double getAttributeBaseValue(Attribute attribute) {
 		ModifiableAttributeInstance instance = instances.get(attribute);
 		return instance != null ? instance.func_111125_b() : defaults.getAttributeBaseValue(attribute);
-	}
-
-	/** The instances created so far (read-only). */
-	public Collection<ModifiableAttributeInstance> getInstances() {
-		return Collections.unmodifiableCollection(instances.values());
 	}
 }

@@ -37,10 +37,6 @@ public class AttributeModifierMap {
 		return get(attribute).func_111125_b();
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	/** The attributes in this map, in the order they were first added. */
 	public Set<Attribute> getAttributes() {
 		return instances.keySet();

@@ -18,11 +18,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = attribute.func_111108_a();
 	}
 
-	/** getAttribute */
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
 	/** getBaseValue */
 	public double func_111125_b() {
 		return baseValue;
@@ -31,22 +26,6 @@ public class ModifiableAttributeInstance {
 	/** setBaseValue */
 	public void func_111128_a(double value) {
 		this.baseValue = value;
-	}
-
-	/** applyNonPersistentModifier: throws if a modifier with the same UUID is already applied */
-	public void func_233767_b_(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.func_111167_a(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-	}
-
-	/** removeModifier */
-	public void func_111124_b(AttributeModifier modifier) {
-		modifiers.remove(modifier.func_111167_a());
-	}
-
-	/** hasModifier */
-	public boolean func_180374_a(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.func_111167_a());
 	}
 
 	/** The applied modifiers, in the order they were applied (read-only). */

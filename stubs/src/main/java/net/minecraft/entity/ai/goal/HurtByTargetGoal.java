@@ -30,9 +30,4 @@ public class HurtByTargetGoal extends Goal {
 	public boolean callsForHelp() {
 		return callsForHelp;
 	}
-
-	/** The classes not alerted when the mob calls for help. */
-	public List<Class<?>> getIgnoredForHelp() {
-		return ignoredForHelp;
-	}
 }

@@ -10,8 +10,4 @@ public class SPlayerAbilitiesPacket implements IPacket<Object> {
 	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
 		this.creative = abilities.field_75098_d;
 	}
-
-	public boolean isCreative() {
-		return creative;
-	}
 }

@@ -27,11 +27,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	/** isEmpty */
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof VoxelShape v && v.boxes.equals(boxes);

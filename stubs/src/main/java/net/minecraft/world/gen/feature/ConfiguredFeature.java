@@ -42,20 +42,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, List.copyOf(more));
 	}
 
-	/** The placements in the order they were added. */
-	public List<ConfiguredPlacement> getPlacements() {
-		return placements;
-	}
-
-	/** How many times per chunk the count placements ask for: their product, 1 when there is none. */
-	public int getCountPerChunk() {
-		int count = 1;
-		for (ConfiguredPlacement p : placements)
-			if (p.getType().equals(ConfiguredPlacement.COUNT))
-				count *= p.getValue();
-		return count;
-	}
-
 	/** generate: runs the feature once at pos with this configuration (placements not applied) */
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
 		return field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);

@@ -17,11 +17,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		this.configCodec = configCodec;
 	}
 
-	/** The codec of this feature's configuration. */
-	public Codec<FC> getConfigCodec() {
-		return configCodec;
-	}
-
 	/** withConfiguration: this feature with a configuration, ready for placements */
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);

@@ -38,14 +38,4 @@ public class RenderingRegistry {
 		}
 		return Collections.unmodifiableMap(built);
 	}
-
-	/** The types with a registered factory, in registration order. */
-	public static synchronized Set<EntityType<?>> getRegisteredTypes() {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(FACTORIES.keySet()));
-	}
-
-	/** The factory registered for the type, or null. */
-	public static synchronized IRenderFactory<?> getRenderFactory(EntityType<?> entityType) {
-		return FACTORIES.get(entityType);
-	}
 }

@@ -25,11 +25,6 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
-	/** The model for the leggings slot. */
-	public A getLeggingsModel() {
-		return leggingsModel;
-	}
-
 	/** The model for the head, chest and feet slots. */
 	public A getArmorModel() {
 		return armorModel;

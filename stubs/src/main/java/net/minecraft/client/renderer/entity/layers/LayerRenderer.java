@@ -23,9 +23,4 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 	/** render */
 	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing,
 			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
-
-	/** The renderer this layer was made for. */
-	public IEntityRenderer<T, M> getRenderer() {
-		return entityRenderer;
-	}
 }

@@ -34,23 +34,4 @@ public class PlacementSettings {
 		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
-
-	/** getRotation */
-	public Rotation func_186215_c() {
-		return rotation;
-	}
-
-	/** getMirror */
-	public Mirror func_186212_b() {
-		return mirror;
-	}
-
-	/** getIgnoreEntities */
-	public boolean func_186221_e() {
-		return ignoreEntities;
-	}
-
-	public ChunkPos getChunk() {
-		return chunk;
-	}
 }
