@@ -22,7 +22,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private boolean noAI;
 	private boolean persistenceRequired;
-	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);

@@ -4,6 +4,4 @@ package net.minecraft.particles;
 public class ParticleTypes {
 	/** EXPLOSION */
 	public static final BasicParticleType field_197627_t = new BasicParticleType("minecraft:explosion");
-	/** PORTAL */
-	public static final BasicParticleType field_197599_J = new BasicParticleType("minecraft:portal");
 }

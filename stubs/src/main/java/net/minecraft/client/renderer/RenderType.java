@@ -6,7 +6,6 @@ import java.util.Objects;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid", null);
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
