@@ -13,9 +13,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 /**
- * Raises the unesteel shield: the clicked stack is replaced by a ShieltUneSwingItem in the hand
- * that held it, and the countdown is started. ShieltUneSwingToolInInventoryTickProcedure counts it
- * down and puts a ShieltUneItem back in the off-hand at 0.
+ * Raises the unesteel shield: a clicked stack held in the off-hand is replaced there by a
+ * ShieltUneSwingItem, and the countdown is started. ShieltUneSwingToolInInventoryTickProcedure
+ * counts it down and puts a ShieltUneItem back in the off-hand at 0. A click from the main hand
+ * raises nothing, since the off-hand is the only hand that tick swaps back.
  */
 @FairyCodexModElements.ModElement.Tag
 public class RightKMshieldUneProcedure extends FairyCodexModElements.ModElement {
@@ -39,19 +40,14 @@ public class RightKMshieldUneProcedure extends FairyCodexModElements.ModElement 
 		if (!(entity instanceof LivingEntity))
 			return;
 		LivingEntity _ent = (LivingEntity) entity;
-		// The hand is the one holding this very stack; if neither does, nothing happens.
-		Hand hand;
-		if (_ent.func_184614_ca() == itemstack)
-			hand = Hand.MAIN_HAND;
-		else if (_ent.func_184592_cb() == itemstack)
-			hand = Hand.OFF_HAND;
-		else
+		// Only the off-hand's own stack is raised.
+		if (_ent.func_184592_cb() != itemstack)
 			return;
 		ItemStack _setstack = new ItemStack(ShieltUneSwingItem.block, (int) (1));
 		_setstack.func_190920_e(1);
 		// The swing item carries the shield's wear.
 		_setstack.func_196085_b(itemstack.func_77952_i());
-		_ent.func_184611_a(hand, _setstack);
+		_ent.func_184611_a(Hand.OFF_HAND, _setstack);
 		if (_ent instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
 		// Inventory ticks of the swing item before the shield comes back.

@@ -257,9 +257,9 @@ class ItemJobsTest {
 		assertEquals(7, player.func_184592_cb().func_77952_i(), "the shield keeps its wear");
 	}
 
-	// Job 3: raised in the hand that holds it; a use with no player changes nothing
+	// Job 3: raised only from the off-hand; a use with no player changes nothing
 	@Test
-	void theShieldIsRaisedInTheHandHoldingItAndNotWithoutAPlayer() {
+	void theShieldIsRaisedOnlyFromTheOffHandAndNotWithoutAPlayer() {
 		ServerPlayerEntity player = player(item("shieltune"), Hand.MAIN_HAND);
 		BlockRayTraceResult below = new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, player.func_233580_cy_().func_177977_b(), false);
 		FairyCodexModVariables.timeforshield = 5;
@@ -267,11 +267,13 @@ class ItemJobsTest {
 		assertEquals(ActionResultType.PASS, loose.func_196084_a(new ItemUseContext(player.field_70170_p, null, Hand.MAIN_HAND, loose, below) {
 		}));
 		assertEquals(5, FairyCodexModVariables.timeforshield);
-		// Used on a block from the main hand, it is raised in the main hand.
+		// Clicked from the main hand, in the air or on a block, nothing is raised.
+		player.func_184614_ca().func_196085_b(50);
+		player.func_184614_ca().func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		player.func_184614_ca().func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, below));
-		assertSame(ShieltUneSwingItem.block, player.func_184614_ca().func_77973_b());
-		assertTrue(player.func_184592_cb().func_190926_b());
-		assertEquals(40, FairyCodexModVariables.timeforshield);
+		assertSame(item("shieltune"), player.func_184614_ca().func_77973_b());
+		assertEquals(50, player.func_184614_ca().func_77952_i());
+		assertEquals(5, FairyCodexModVariables.timeforshield);
 	}
 
 	static ServerPlayerEntity dewdropHolder(int ectoplasm) {
@@ -320,6 +322,7 @@ class ItemJobsTest {
 		float[] lost = healthLostTo(target -> {
 			try {
 				hit(holdAndRelease(dewdropHolder(1)), target);
+				assertEquals(0, target.func_85035_bI(), "no arrow left stuck");
 			} catch (Exception e) {
 				throw new AssertionError(e);
 			}

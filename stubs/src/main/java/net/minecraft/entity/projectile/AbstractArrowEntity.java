@@ -1,5 +1,5 @@
 // Stand-in for Minecraft: an arrow. Hitting an entity deals its damage scaled by its speed, then
-// arrowHit runs for a living target, and the arrow is gone.
+// a living target gets one more stuck arrow and arrowHit runs for it, and the arrow is gone.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -69,8 +69,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		Entity target = result.func_216348_a();
 		int dmg = MathHelper.func_76143_f(MathHelper.func_151237_a(func_213322_ci().func_72433_c() * damage, 0.0D, 2.147483647E9D));
 		Entity owner = func_234616_v_();
-		if (target.func_70097_a(DamageSource.func_76356_a(this, owner == null ? this : owner), (float) dmg) && target instanceof LivingEntity living)
+		if (target.func_70097_a(DamageSource.func_76356_a(this, owner == null ? this : owner), (float) dmg) && target instanceof LivingEntity living) {
+			living.func_85034_r(living.func_85035_bI() + 1);
 			func_184548_a(living);
+		}
 		func_70106_y();
 	}
 
