@@ -60,7 +60,7 @@ public class ShieltUneSwingToolInInventoryTickProcedure extends FairyCodexModEle
 		} else {
 			// Once per tick the countdown steps down by one until it reaches 0. The counter is a
 			// shared static, so all holders drain the same value.
-			TIMERSHOW = FairyCodexModVariables.timeforshield - 1;
+			TIMERSHOW = Math.max(0, FairyCodexModVariables.timeforshield - 1);
 			FairyCodexModVariables.timeforshield = TIMERSHOW;
 		}
 	}

@@ -257,6 +257,22 @@ class ItemJobsTest {
 		assertEquals(7, player.func_184592_cb().func_77952_i(), "the shield keeps its wear");
 	}
 
+	// Job 3: a swing item held out of the off-hand past the countdown still comes back once returned there
+	@Test
+	void theShieldCountdownStopsAtZeroWhileTheSwingItemIsElsewhere() {
+		ServerPlayerEntity player = player(item("shieltune"), Hand.OFF_HAND);
+		player.func_184592_cb().func_77957_a(player.field_70170_p, player, Hand.OFF_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, player.func_184592_cb());
+		player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
+		for (int tick = 0; tick < 45; tick++)
+			player.func_70071_h_();
+		assertEquals(0, FairyCodexModVariables.timeforshield);
+		player.func_184611_a(Hand.OFF_HAND, player.func_184614_ca());
+		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		player.func_70071_h_();
+		assertSame(ShieltUneItem.block, player.func_184592_cb().func_77973_b(), "lowered once back in the off-hand");
+	}
+
 	// Job 3: raised only from the off-hand; a use with no player changes nothing
 	@Test
 	void theShieldIsRaisedOnlyFromTheOffHandAndNotWithoutAPlayer() {
