@@ -36,7 +36,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -113,9 +112,9 @@ public class LichenBlock extends FairyCodexModElements.ModElement {
 
                 @Override
                 public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-                        IFeatureConfig config) {
+                        BlockClusterFeatureConfig config) {
                     // Every generation call is routed through the dimension check in generate.
-                    return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+                    return this.generate(reader, generator, random, pos, config);
                 }
             };
             // 64 placement tries per cluster, without a project-to-heightmap step, then the

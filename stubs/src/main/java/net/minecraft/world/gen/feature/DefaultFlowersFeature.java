@@ -25,13 +25,8 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 	 * generate with a cluster config: the config's tries, each at a random offset within its spreads
 	 * around pos; air positions get the flower through the config's placer. True if any was placed.
 	 */
+	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		return scatter(world, random, pos, config, config.tries, config.xSpread, config.ySpread, config.zSpread, config.blockPlacer) > 0;
-	}
-
-	/** generate, the entry point: hands over to the cluster-config overload above (a subclass may override either) */
-	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 	}
 }

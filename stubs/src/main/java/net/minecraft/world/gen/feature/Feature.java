@@ -24,11 +24,9 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 
 	/**
 	 * generate: places the feature around pos; true if it placed anything. This is the entry point a
-	 * configured feature calls. The config is typed IFeatureConfig (the erasure of FC), not FC: the mod
-	 * overrides this very method with an IFeatureConfig parameter, which would clash with an FC one.
-	 * Subclasses add an overload typed with their own config and route this one to it.
+	 * configured feature calls.
 	 */
-	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Override

@@ -26,6 +26,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	 * one beside a random one already in it), then sets config.state, flag 2, at every position whose
 	 * state the target test accepts. True if any block was replaced.
 	 */
+	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 		if (config.size <= 0)
 			return false;
@@ -46,11 +47,5 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 				replaced++;
 		}
 		return replaced > 0;
-	}
-
-	/** generate, the entry point: hands over to the ore-config overload above (a subclass may override either) */
-	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(world, generator, random, pos, (OreFeatureConfig) config);
 	}
 }
