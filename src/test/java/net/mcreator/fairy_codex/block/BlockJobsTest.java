@@ -81,7 +81,7 @@ import net.minecraftforge.common.PlantType;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The jobs of the mod's blocks (issue 3), run through the mod as the host loads it. */
+/** The jobs of the mod's blocks, run through the mod as the host loads it. */
 class BlockJobsTest {
 	private static final DirectionProperty HORIZONTAL = HorizontalBlock.field_185512_D;
 	private static final DirectionProperty FACING = DirectionalBlock.field_176387_N;

@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 6, jobs 1 and 2: the heavy gate's leaves and the candle, through the blocks' own triggers. */
+/** The heavy gate's leaves and the candle, through the blocks' own triggers. */
 class GateCandleJobsTest {
 
 	private static BlockState leaf(Block block, Direction facing) {

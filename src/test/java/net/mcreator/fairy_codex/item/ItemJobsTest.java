@@ -108,7 +108,6 @@ class ItemJobsTest {
 		return lost;
 	}
 
-	// Job 1
 	@Test
 	void foodsFeedDrinksDrinkAndAlcoholsRunTheirProcedureOnTheDrinker() {
 		// id, hunger and saturation the player has after it from empty, drink?, nausea ticks of its alcohol procedure
@@ -139,7 +138,7 @@ class ItemJobsTest {
 		}
 	}
 
-	// Job 1: who may eat at full hunger
+	// Who may eat at full hunger
 	@Test
 	void onlyAlwaysEdibleFoodsCanBeStartedAtFullHunger() {
 		for (String id : new String[]{"cacaotea", "greentea", "marinus"}) {
@@ -153,7 +152,6 @@ class ItemJobsTest {
 		}
 	}
 
-	// Job 2
 	@Test
 	void weaponsAndToolsCarryTheirTierAndTheirHitRunsTheirProcedure() {
 		// id: uses, efficiency, damage bonus, enchantability, repair item (- for none)
@@ -194,7 +192,7 @@ class ItemJobsTest {
 		assertFalse(ghoul.func_70089_S(), "a stake kills a ghoul");
 	}
 
-	// Job 2: which mobs the spirit-bane procedures hurt, and by how much (the sixth is no spirit)
+	// Which mobs the spirit-bane procedures hurt, and by how much (the sixth is no spirit)
 	@Test
 	void spiritBaneHitsHurtTheFourSpiritsMostTheWraithLessAndNothingElse() {
 		String[] weapons = {"swocrys", "scythecrystall", "scytherusty", "crystallspearcrys", "malletcrys", "wingedpickc", "shieltcrys", "axecrys", "palehaze",
@@ -220,7 +218,7 @@ class ItemJobsTest {
 		}
 	}
 
-	// Job 2: stakes kill the two ghouls only, and wear by 2 a hit
+	// Stakes kill the two ghouls only, and wear by 2 a hit
 	@Test
 	void stakesKillGhoulsOnly() {
 		ServerPlayerEntity player = player(item("stake"), Hand.MAIN_HAND);
@@ -239,7 +237,6 @@ class ItemJobsTest {
 		}
 	}
 
-	// Job 3
 	@Test
 	void theUnesteelShieldIsRaisedAndComesBackToTheOffHand() {
 		ServerPlayerEntity player = player(item("shieltune"), Hand.OFF_HAND);
@@ -257,7 +254,7 @@ class ItemJobsTest {
 		assertEquals(7, player.func_184592_cb().func_77952_i(), "the shield keeps its wear");
 	}
 
-	// Job 3: a swing item held out of the off-hand past the countdown still comes back once returned there
+	// A swing item held out of the off-hand past the countdown still comes back once returned there
 	@Test
 	void theShieldCountdownStopsAtZeroWhileTheSwingItemIsElsewhere() {
 		ServerPlayerEntity player = player(item("shieltune"), Hand.OFF_HAND);
@@ -273,7 +270,7 @@ class ItemJobsTest {
 		assertSame(ShieltUneItem.block, player.func_184592_cb().func_77973_b(), "lowered once back in the off-hand");
 	}
 
-	// Job 3: raised only from the off-hand; a use with no player changes nothing
+	// Raised only from the off-hand; a use with no player changes nothing
 	@Test
 	void theShieldIsRaisedOnlyFromTheOffHandAndNotWithoutAPlayer() {
 		ServerPlayerEntity player = player(item("shieltune"), Hand.MAIN_HAND);
@@ -321,7 +318,6 @@ class ItemJobsTest {
 		onEntityHit.invoke(arrow, new EntityRayTraceResult(target));
 	}
 
-	// Job 4
 	@Test
 	void theDewdropShootsEctoplasmAndItsShotBoostsAgainstSpirits() throws Exception {
 		ServerPlayerEntity player = dewdropHolder(3);
@@ -349,7 +345,7 @@ class ItemJobsTest {
 		assertEquals(lost[5] + 5, lost[4], "the wraith");
 	}
 
-	// Job 4: ammo and creative
+	// Ammo and creative
 	@Test
 	void theDewdropNeedsEctoplasmExceptInCreative() {
 		ServerPlayerEntity player = dewdropHolder(0);
@@ -369,7 +365,6 @@ class ItemJobsTest {
 		assertEquals(0, creative.func_184614_ca().func_77952_i(), "creative does not wear it");
 	}
 
-	// Job 5
 	@Test
 	void armorPiecesCarryTheirMaterialAndTheGarlicNecklaceGivesGarlicEssence() {
 		int[] base = {13, 15, 16, 11};
@@ -414,7 +409,6 @@ class ItemJobsTest {
 		assertEquals(20, player.func_70660_b(GarlicessencePotion.potion).func_76459_b());
 	}
 
-	// Job 6
 	@Test
 	void theMushthaanIgniterLightsThePortalInFrontOfTheFaceWhereThePlayerMayEdit() {
 		ServerWorld world = TestHost.overworld();

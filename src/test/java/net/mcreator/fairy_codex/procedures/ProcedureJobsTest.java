@@ -99,7 +99,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Issue 6, jobs 3, 4, 6 and 7: the procedures that no caller in the first commit names, called with
+ * The procedures that no caller in the first commit names, called with
  * their dependency maps on the host's worlds.
  */
 class ProcedureJobsTest {
@@ -163,7 +163,7 @@ class ProcedureJobsTest {
 		assertEquals(amplifier, e.func_76458_c(), effect.toString());
 	}
 
-	// job 3: loot
+	// Loot
 
 	@Test
 	void randomBarrelOpensTheBarrelAndFillsOnlyItsEmptySlots() {
@@ -322,7 +322,7 @@ class ProcedureJobsTest {
 				&& p.x() == vase.func_177958_n() && p.z() == vase.func_177952_p()));
 	}
 
-	// job 4: barter
+	// Barter
 
 	@Test
 	void barterTradesMoraMoraForACoinAndACoinForAnOlapaAndCloseTalkingClosesTheScreen() {
@@ -343,7 +343,7 @@ class ProcedureJobsTest {
 		assertSame(player.field_71069_bz, player.field_71070_bA);
 	}
 
-	// job 6: the lamp
+	// The lamp
 
 	@Test
 	void lampToMushuMovesAPlayerToMushthaanAndBackToTheSpawnPointOneBlockUp() {
@@ -393,7 +393,7 @@ class ProcedureJobsTest {
 		assertTrue(player.field_71135_a.getSentPackets().isEmpty());
 	}
 
-	// job 7: what is eaten and the lesser crystal buff
+	// What is eaten and the lesser crystal buff
 
 	@Test
 	void moraMoraAndWhiteTapumellaGiveTheirEffectsAndTheLesserCrystalBuffHurtsSpirits() {

@@ -27,7 +27,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 
-/** Issue 6, job 5: the 21 Gen* procedures and the three Grow procedures place their templates. */
+/** The 21 Gen* procedures and the three Grow procedures place their templates. */
 class StructureJobsTest {
 	/** A template's name and its corner's offset from the procedure's x, y, z. */
 	record At(String name, int dx, int dy, int dz) {

@@ -35,7 +35,7 @@ class MushthaanDimensionTest {
 		assertEquals(spawn.func_177952_p(), entity.func_226281_cx_(), 1e-9);
 	}
 
-	// Job 6: the portal
+	// The portal
 	@Test
 	void thePortalTakesAPlayerOrAMobToMushthaanAndBackToTheSpawnPoint() {
 		ServerWorld overworld = TestHost.overworld();
