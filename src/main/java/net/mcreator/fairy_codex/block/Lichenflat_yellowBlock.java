@@ -87,7 +87,7 @@ public class Lichenflat_yellowBlock extends FairyCodexModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// Every cluster placement returns the default state of this block, whatever the random
 			// value or position.
-			feature = (Feature<BlockClusterFeatureConfig>) new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 					return block.func_176223_P();
 				}
